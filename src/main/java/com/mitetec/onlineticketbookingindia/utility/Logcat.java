@@ -1,16 +1,15 @@
 package com.mitetec.onlineticketbookingindia.utility;
 
+import android.util.Log;
+
 /**
- * Every method in this class has an empty body, so each call returns at once with no effect.
- * Messages, tags and throwables passed in are ignored, and nothing reaches any log. The overloads
- * differ only in their parameters and behave the same, so callers cannot rely on any of them for
- * output.
+ * Passes each call on to the {@link Log} method of its own level, under {@link #TAG} where no tag
+ * is given.
  */
 public class Logcat {
 
     /**
-     * No method in this class reads this constant. The overloads without a tag parameter do not
-     * fall back to it.
+     * The tag of the overloads without a tag parameter.
      */
     public static final String TAG = "WEBVIEWAPP";
 
@@ -20,6 +19,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void e(String message) {
+        Log.e(TAG, message);
     }
 
     /**
@@ -29,6 +29,7 @@ public class Logcat {
      * @param t       A throwable to be logged.
      */
     public static void e(String message, Throwable t) {
+        Log.e(TAG, message, t);
     }
 
     /**
@@ -39,6 +40,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void e(String tag, String message) {
+        Log.e(tag, message);
     }
 
     /**
@@ -50,6 +52,7 @@ public class Logcat {
      * @param t       A throwable to be logged.
      */
     public static void e(String tag, String message, Throwable t) {
+        Log.e(tag, message, t);
     }
 
 
@@ -61,6 +64,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void w(String message) {
+        Log.w(TAG, message);
     }
 
     /**
@@ -71,6 +75,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void w(String tag, String message) {
+        Log.w(tag, message);
     }
 
 
@@ -82,6 +87,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void i(String message) {
+        Log.i(TAG, message);
     }
 
     /**
@@ -92,6 +98,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void i(String tag, String message) {
+        Log.i(tag, message);
     }
 
 
@@ -103,6 +110,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void v(String message) {
+        Log.v(TAG, message);
     }
 
     /**
@@ -113,6 +121,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void v(String tag, String message) {
+        Log.v(tag, message);
     }
 
 
@@ -124,8 +133,7 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void d(String message) {
-
-
+        Log.d(TAG, message);
     }
 
     /**
@@ -136,5 +144,6 @@ public class Logcat {
      * @param message The message to be logged.
      */
     public static void d(String tag, String message) {
+        Log.d(tag, message);
     }
 }
